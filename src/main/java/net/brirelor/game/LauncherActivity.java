@@ -21,7 +21,7 @@ public class LauncherActivity extends h_2
 		// Must run first, since Android throws SuperNotCalledException otherwise.
 		super.onCreate(savedInstanceState);
 		// Force landscape on API levels above 26; otherwise leave the orientation unspecified.
-		if (Build.VERSION.SDK_INT > 26) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
